@@ -1,0 +1,5 @@
+package siir.es.adbWireless;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
