@@ -14,17 +14,14 @@ import org.robolectric.shadows.ShadowLog.LogItem;
 @RunWith(RobolectricTestRunner.class)
 public class DebugTest {
 
-	private static LogItem onlyItem() {
+	private static LogItem assertLogged(int type, String msg) {
 		List<LogItem> items = ShadowLog.getLogsForTag("adbWireless");
 		assertEquals(1, items.size());
-		return items.get(0);
-	}
-
-	private static void assertLogged(int type, String msg) {
-		LogItem item = onlyItem();
+		LogItem item = items.get(0);
 		assertEquals(type, item.type);
 		assertEquals("adbWireless", item.tag);
 		assertEquals(msg, item.msg);
+		return item;
 	}
 
 	@Test
@@ -49,7 +46,6 @@ public class DebugTest {
 	public void errorWritesErrorWithException() {
 		Exception e = new IllegalStateException("su failed");
 		Debug.error("could not start adbd", e);
-		assertLogged(Log.ERROR, "could not start adbd");
-		assertSame(e, onlyItem().throwable);
+		assertSame(e, assertLogged(Log.ERROR, "could not start adbd").throwable);
 	}
 }
