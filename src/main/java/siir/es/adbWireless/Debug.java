@@ -8,22 +8,22 @@ import android.util.Log;
 public class Debug {
 	private static final String TAG = "adbWireless";
 
-	public static void log(String string) {
-		Log.d(TAG, string);
+	public static void log(String message) {
+		Log.d(TAG, message);
 	}
 
 	/**
 	 * The exception goes to Log.e so its stack trace is printed after the message.
 	 */
-	public static void error(String string, Exception e) {
-		Log.e(TAG, string, e);
+	public static void error(String message, Exception e) {
+		Log.e(TAG, message, e);
 	}
 
-	public static void info(String string) {
-		Log.i(TAG, string);
+	public static void info(String message) {
+		Log.i(TAG, message);
 	}
 
-	public static void warn(String string) {
-		Log.w(TAG, string);
+	public static void warn(String message) {
+		Log.w(TAG, message);
 	}
 }
